@@ -1,0 +1,13 @@
+// Stand-in for the StartApp ad SDK (an ad service): shows no ad, only logs each call.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+import android.util.Log;
+
+public class StartAppSDK {
+
+    public static void init(Context context, String appId, boolean returnAds) {
+        Log.i("StartApp", "init " + appId);
+    }
+
+}
