@@ -1,5 +1,6 @@
 package renrenia.musictips.balti;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,7 +99,11 @@ public class Pg1 extends AppCompatActivity {
                 // The link uses the runtime package name, so it follows whatever package the app
                 // is built under.
                 i.setData(Uri.parse("market://details?id=" + Pg1.this.getPackageName()));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    // no store app: stay here
+                }
             }
         });
 

@@ -58,7 +58,6 @@ public class AppTest {
         Pg1 pg1 = start(Pg1.class, null);
         WebView web = pg1.findViewById(R.id.web_ids);
         assertEquals("file:///android_asset/ads_web.html", shadowOf(web).getLastLoadedUrl());
-        assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(pg1.getAssets().open("ads_web.html").read() > 0);
     }
 

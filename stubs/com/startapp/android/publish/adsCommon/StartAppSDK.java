@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK (an ad service): shows no ad, only logs each call.
+// Stand-in for the StartApp ad SDK: shows no ad, logs each call.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
