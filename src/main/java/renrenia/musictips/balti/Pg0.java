@@ -35,7 +35,7 @@ public class Pg0 extends AppCompatActivity {
         // package name crashes before any splash appears.
         StartAppAd.showSplash(this, savedInstanceState);
 
-        Button btn1 = (Button) findViewById(R.id.bpa1);
+        Button btn1 = findViewById(R.id.bpa1);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

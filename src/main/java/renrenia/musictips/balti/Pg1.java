@@ -30,7 +30,7 @@ public class Pg1 extends AppCompatActivity {
         setContentView(R.layout.pg1);
 
         //WebView Segment
-        mWebView = (WebView) findViewById(R.id.web_ids);
+        mWebView = findViewById(R.id.web_ids);
         WebSettings webSettings = mWebView.getSettings();
         // JavaScript is enabled before loading so scripts in the asset page can run; without it
         // the page shows only static HTML.
@@ -38,14 +38,14 @@ public class Pg1 extends AppCompatActivity {
         mWebView.loadUrl("file:///android_asset/ads_web.html");
 
         //Button set up
-        Button bpa3 = (Button) findViewById(R.id.bpa3);
+        Button bpa3 = findViewById(R.id.bpa3);
         // Every id here must exist in R.layout.pg1, or findViewById returns null and
         // setOnClickListener throws.
-        Button bpa4 = (Button) findViewById(R.id.bpa4);
-        Button bpa5 = (Button) findViewById(R.id.bpa5);
-        Button bpa6 = (Button) findViewById(R.id.bpa6);
-        Button bpa7 = (Button) findViewById(R.id.bpa7);
-        Button bpa8 = (Button) findViewById(R.id.bpa8);
+        Button bpa4 = findViewById(R.id.bpa4);
+        Button bpa5 = findViewById(R.id.bpa5);
+        Button bpa6 = findViewById(R.id.bpa6);
+        Button bpa7 = findViewById(R.id.bpa7);
+        Button bpa8 = findViewById(R.id.bpa8);
 
         bpa3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
